@@ -92,14 +92,12 @@ private static void onPlayerAwardId(class_3222 player, class_161 advancement) {
             player.method_43496(class_2561.method_43470(class_2477.method_10517().method_48307("chat.achieve_power.story.obtain_armor")));
             break;
         }
-        // The label must match the advancement ID exactly. A misspelt ID never matches and gives
-        // no reward, with no error.
-        case "minecraft:story/deflect_description": {
+        case "minecraft:story/deflect_arrow": {
         // ----- プレイヤーに付与するステータス -----
         player.method_6092(new class_1293(class_1294.field_5924, 200, 1));
 
             // ----- チャットに出すメッセージ -----
-            player.method_43496(class_2561.method_43470(class_2477.method_10517().method_48307("chat.achieve_power.story.deflect_description")));
+            player.method_43496(class_2561.method_43470(class_2477.method_10517().method_48307("chat.achieve_power.story.deflect_arrow")));
             break;
         }
         case "minecraft:story/lava_bucket": {
