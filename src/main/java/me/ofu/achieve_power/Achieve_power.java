@@ -126,7 +126,7 @@ private static void onPlayerAwardId(class_3222 player, class_161 advancement) {
         }
         // The same item is given here (4) and for loot_bastion (8), so a player who earns both
         // receives 12.
-        case "minecraft:story/enlighted_portal": {
+        case "minecraft:story/enter_the_nether": {
             // ----- プレイヤーに付与するステータス -----
             class_1799 stack = new class_1799(class_1802.field_8634, 4);
             player.method_7270(stack);
@@ -171,7 +171,7 @@ private static void onPlayerAwardId(class_3222 player, class_161 advancement) {
             player.method_43496(class_2561.method_43470(class_2477.method_10517().method_48307("chat.achieve_power.nether.root")));
             break;
         }
-        case "minecraft:nether/find_debris": {
+        case "minecraft:nether/obtain_ancient_debris": {
             // ----- プレイヤーに付与するステータス -----
             player.method_6092(new class_1293(class_1294.field_5917, 6000, 1));
 

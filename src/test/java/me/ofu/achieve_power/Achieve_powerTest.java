@@ -74,9 +74,9 @@ class Achieve_powerTest {
         class_3222 player = awarded("minecraft:story/root", "minecraft:story/mine_stone", "minecraft:story/upgrade_tools",
                 "minecraft:story/smelt_iron", "minecraft:story/obtain_armor", "minecraft:story/deflect_arrow",
                 "minecraft:story/lava_bucket", "minecraft:story/mine_diamond", "minecraft:story/shiny_gear",
-                "minecraft:story/enlighted_portal", "minecraft:story/cure_zombie_villager",
+                "minecraft:story/enter_the_nether", "minecraft:story/cure_zombie_villager",
                 "minecraft:story/follow_ender_eye", "minecraft:story/enter_the_end", "minecraft:nether/root",
-                "minecraft:nether/find_debris", "minecraft:nether/netherite_armor", "minecraft:nether/find_fortress",
+                "minecraft:nether/obtain_ancient_debris", "minecraft:nether/netherite_armor", "minecraft:nether/find_fortress",
                 "minecraft:nether/obtain_blaze_rod", "minecraft:nether/loot_bastion", "minecraft:nether/create_beacon");
         assertEquals(20, player.chat.size());
         for (class_2561 line : player.chat) {
